@@ -1,0 +1,282 @@
+package com.jallenia.weather.ui.calendar.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallenia.base.data.model.JiemengClass;
+import com.jallenia.base.data.model.JiemengKeyword;
+import com.jallenia.weather.AdBaseActivity;
+import com.jallenia.weather.R;
+import com.jallenia.weather.databinding.ActivityJiemengGroupBinding;
+import com.jallenia.weather.ui.calendar.adapter.JiemengClassAdapter;
+import com.jallenia.weather.ui.calendar.adapter.JiemengGroupKeywordAdapter;
+import com.jallenia.weather.ui.calendar.viewmodel.JiemengGroupViewModel;
+
+import java.util.List;
+
+import unnamed.SU;
+import unnamed.cr;
+import unnamed.dm;
+import unnamed.e;
+import unnamed.ot;
+import unnamed.zs;
+
+/**
+ * Lists the dream classes and keywords of one group, taken from the launching intent's
+ * "jiemengGroupId" and "jiemengGroupName".
+ */
+public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewModel, ActivityJiemengGroupBinding> {
+    /**
+     * Stays 0 when the intent has no "jiemengGroupId" extra. That 0 is then passed to the class
+     * query in loadData.
+     */
+    private int jiemengGroupId;
+    /**
+     * Never null. It also feeds the title and the "jiemengGroupName" extra of both detail screens.
+     */
+    private String jiemengGroupName = "";
+
+    private final void initListener() {
+        getMDataBinding().tvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                JiemengGroupActivity.onBackClick(JiemengGroupActivity.this, view);
+            }
+        });
+        getMDataBinding().llSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                JiemengGroupActivity.onSearchClick(JiemengGroupActivity.this, view);
+            }
+        });
+    }
+
+    private static final void onBackClick(JiemengGroupActivity jiemengGroupActivity, View view) {
+        cr.f(jiemengGroupActivity, "this$0");
+        jiemengGroupActivity.finish();
+    }
+
+    private static final void onSearchClick(JiemengGroupActivity jiemengGroupActivity, View view) {
+        cr.f(jiemengGroupActivity, "this$0");
+        jiemengGroupActivity.startActivity(new Intent(jiemengGroupActivity, JiemengSearchActivity.class));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_jiemeng_group;
+    }
+
+    @Override
+    protected void initDataObserver() {
+        LiveData<List<JiemengClass>> mJiemengClassList = getMViewModel().getMJiemengClassList();
+        ClassListObserver classListObserver = new ClassListObserver(this);
+        // Each emission builds a new adapter and layout manager, replacing the previous list
+        // completely.
+        mJiemengClassList.observe(this, list -> classListObserver.invoke(list));
+        LiveData<List<JiemengKeyword>> mJiemengKeywordList = getMViewModel().getMJiemengKeywordList();
+        KeywordListObserver keywordListObserver = new KeywordListObserver(this);
+        mJiemengKeywordList.observe(this, list -> keywordListObserver.invoke(list));
+    }
+
+    @Override
+    protected void initVar() {
+        if (getIntent() != null) {
+            this.jiemengGroupId = getIntent().getIntExtra("jiemengGroupId", 0);
+            String stringExtra = getIntent().getStringExtra("jiemengGroupName");
+            // A missing name extra becomes "", so the title shows empty and the detail intents
+            // carry "".
+            if (stringExtra == null) {
+                stringExtra = "";
+            } else {
+                cr.c(stringExtra);
+            }
+            this.jiemengGroupName = stringExtra;
+        }
+    }
+
+    @Override
+    protected void initView() {
+        ActivityJiemengGroupBinding mDataBinding = getMDataBinding();
+        // initVar must run before this, or the title shows the default "".
+        mDataBinding.clClassTitle.tvTitle.setText(this.jiemengGroupName);
+        initListener();
+    }
+
+    @Override
+    protected void loadData() {
+        // Only the class list is requested here.
+        getMViewModel().jiemengClassGetListByGroupId(this.jiemengGroupId);
+    }
+
+    /**
+     * Receives class lists. Each click opens a dialog whose confirm action goes to the class
+     * detail screen.
+     */
+    public static final class ClassListObserver extends ot implements dm {
+        final JiemengGroupActivity activity;
+
+        public static final class ClassClickListener extends ot implements dm {
+            final JiemengGroupActivity activity;
+
+            public static final class DetailDialogListener implements zs {
+                final int classId;
+                final String title;
+                final JiemengGroupActivity activity;
+
+                /**
+                 * Holds the clicked class id and name for the dialog's confirm action.
+                 */
+                DetailDialogListener(int classId, JiemengGroupActivity jiemengGroupActivity, String title) {
+                    this.classId = classId;
+                    this.activity = jiemengGroupActivity;
+                    this.title = title;
+                }
+
+                @Override
+                public void onLeftClick() {
+                }
+
+                @Override
+                public void onRightClick() {
+                    Intent intent = new Intent(this.activity, JiemengClassDetailActivity.class);
+                    intent.putExtra("jiemengClassId", this.classId);
+                    // The name is read from the activity when clicked, not when the dialog is
+                    // built.
+                    intent.putExtra("jiemengGroupName", this.activity.jiemengGroupName);
+                    intent.putExtra("jiemengClassName", this.title);
+                    this.activity.startActivity(intent);
+                }
+            }
+
+            public ClassClickListener(JiemengGroupActivity jiemengGroupActivity) {
+                super(1);
+                this.activity = jiemengGroupActivity;
+            }
+
+            public final void invoke(JiemengClass jiemengClass) {
+                cr.f(jiemengClass, "jiemengClass");
+                int classId = jiemengClass.getClassId();
+                String className = jiemengClass.getClassName();
+                cr.e(className, "getClassName(...)");
+                // The dialog is created and not kept. The confirm action always opens the detail,
+                // whatever the message says.
+                new e(this.activity, "暂不支持详细解析", "关于" + className + "的详梦解析，正在准备中，请耐心等待哦~", "确定", "取消", new DetailDialogListener(classId, this.activity, className));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                // Generic entry point. Any argument that is not a JiemengClass throws
+                // ClassCastException.
+                invoke((JiemengClass) obj);
+                return SU.a;
+            }
+        }
+
+        public ClassListObserver(JiemengGroupActivity jiemengGroupActivity) {
+            super(1);
+            this.activity = jiemengGroupActivity;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((List<JiemengClass>) obj);
+            return SU.a;
+        }
+
+        public final void invoke(List<JiemengClass> list) {
+            cr.c(list);
+            JiemengClassAdapter jiemengClassAdapter = new JiemengClassAdapter(list);
+            jiemengClassAdapter.setListener(new ClassClickListener(this.activity));
+            RecyclerView recyclerView = this.activity.getMDataBinding().rvJiemengClass;
+            JiemengGroupActivity jiemengGroupActivity = this.activity;
+            // Classes show three per row.
+            recyclerView.setLayoutManager(new GridLayoutManager(jiemengGroupActivity, 3));
+            this.activity.getMDataBinding().rvJiemengClass.setAdapter(jiemengClassAdapter);
+        }
+    }
+
+    /**
+     * Receives keyword lists for the group. Each click opens a dialog that leads to the keyword
+     * detail screen.
+     */
+    static final class KeywordListObserver extends ot implements dm {
+        final JiemengGroupActivity activity;
+
+        public static final class KeywordClickListener extends ot implements dm {
+            final JiemengGroupActivity activity;
+
+            public static final class DetailDialogListener implements zs {
+                final int keywordId;
+                final String title;
+                final JiemengGroupActivity activity;
+
+                DetailDialogListener(int keywordId, JiemengGroupActivity jiemengGroupActivity, String title) {
+                    this.keywordId = keywordId;
+                    this.activity = jiemengGroupActivity;
+                    this.title = title;
+                }
+
+                @Override
+                public void onLeftClick() {
+                }
+
+                @Override
+                public void onRightClick() {
+                    Intent intent = new Intent(this.activity, JiemengKeywordDetailActivity.class);
+                    intent.putExtra("jiemengKeywordId", this.keywordId);
+                    // Unlike the search screen, this passes the group name along to the detail.
+                    intent.putExtra("jiemengGroupName", this.activity.jiemengGroupName);
+                    intent.putExtra("jiemengKeywordName", this.title);
+                    this.activity.startActivity(intent);
+                }
+            }
+
+            public KeywordClickListener(JiemengGroupActivity jiemengGroupActivity) {
+                super(1);
+                this.activity = jiemengGroupActivity;
+            }
+
+            public final void invoke(JiemengKeyword jiemengKeyword) {
+                cr.f(jiemengKeyword, "jiemengKeyword");
+                int keywordId = jiemengKeyword.getKeywordId();
+                String keyword = jiemengKeyword.getKeyword();
+                cr.e(keyword, "getKeyword(...)");
+                // Prefix "梦见" only when the keyword does not already start with it
+                new e(this.activity, "关于" + keyword + "的解析", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表着什么呢?快来看看吧~", "查看解析", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((JiemengKeyword) obj);
+                return SU.a;
+            }
+        }
+
+        public KeywordListObserver(JiemengGroupActivity jiemengGroupActivity) {
+            super(1);
+            this.activity = jiemengGroupActivity;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((List<JiemengKeyword>) obj);
+            return SU.a;
+        }
+
+        public final void invoke(List<JiemengKeyword> list) {
+            cr.c(list);
+            JiemengGroupKeywordAdapter jiemengGroupKeywordAdapter = new JiemengGroupKeywordAdapter(list);
+            JiemengGroupActivity jiemengGroupActivity = this.activity;
+            jiemengGroupKeywordAdapter.setListener(new KeywordClickListener(jiemengGroupActivity));
+            RecyclerView recyclerView = jiemengGroupActivity.getMDataBinding().rvJiemengKeyword;
+            JiemengGroupActivity jiemengGroupActivity2 = this.activity;
+            // Keywords show two per row.
+            recyclerView.setLayoutManager(new GridLayoutManager(jiemengGroupActivity2, 2));
+            jiemengGroupActivity2.getMDataBinding().rvJiemengKeyword.setAdapter(jiemengGroupKeywordAdapter);
+        }
+    }
+}

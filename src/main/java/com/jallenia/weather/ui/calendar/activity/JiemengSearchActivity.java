@@ -1,0 +1,180 @@
+package com.jallenia.weather.ui.calendar.activity;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallenia.base.data.model.JiemengKeyword;
+import com.jallenia.weather.AdBaseActivity;
+import com.jallenia.weather.R;
+import com.jallenia.weather.databinding.ActivityJiemengSearchBinding;
+import com.jallenia.weather.ui.calendar.adapter.JiemengSearchKeywordAdapter;
+import com.jallenia.weather.ui.calendar.viewmodel.JiemengSearchViewModel;
+
+import java.util.List;
+
+import unnamed.SU;
+import unnamed.cr;
+import unnamed.dm;
+import unnamed.e;
+import unnamed.ot;
+import unnamed.zs;
+
+/**
+ * Searches keywords while the user types. Results replace the list on every emission.
+ */
+public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchViewModel, ActivityJiemengSearchBinding> {
+    private JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter;
+
+    private final void initListener() {
+        getMDataBinding().searchInput.searchInput.addTextChangedListener(new TextWatcher() {
+            @Override // android.text.TextWatcher
+            public void afterTextChanged(Editable editable) {
+                // Each edit sends the whole current text, including "" after clearing. A null
+                // Editable becomes the text "null".
+                String valueOf = String.valueOf(editable);
+                // There is no debounce, so one query runs per text change.
+                JiemengSearchActivity.this.getMViewModel().jiemengKeywordGetListByKeyword(valueOf);
+            }
+
+            @Override // android.text.TextWatcher
+            public void beforeTextChanged(CharSequence charSequences, int i, int i2, int i3) {
+            }
+
+            @Override // android.text.TextWatcher
+            public void onTextChanged(CharSequence charSequences, int i, int i2, int i3) {
+            }
+        });
+        getMDataBinding().tvBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                JiemengSearchActivity.onBackClick(JiemengSearchActivity.this, view);
+            }
+        });
+    }
+
+    private static final void onBackClick(JiemengSearchActivity jiemengSearchActivity, View view) {
+        cr.f(jiemengSearchActivity, "this$0");
+        jiemengSearchActivity.finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_jiemeng_search;
+    }
+
+    @Override
+    protected void initDataObserver() {
+        LiveData<List<JiemengKeyword>> mJiemengKeywordList = getMViewModel().getMJiemengKeywordList();
+        KeywordListObserver keywordListObserver = new KeywordListObserver(this);
+        mJiemengKeywordList.observe(this, list -> keywordListObserver.invoke(list));
+    }
+
+    @Override
+    protected void initView() {
+        ActivityJiemengSearchBinding mDataBinding = getMDataBinding();
+        mDataBinding.clClassTitle.tvTitle.setText("搜索结果");
+        initListener();
+    }
+
+    @Override
+    protected void loadData() {
+    }
+
+    /**
+     * Receives search results and rebuilds the result list from them.
+     */
+    static final class KeywordListObserver extends ot implements dm {
+        final JiemengSearchActivity activity;
+
+        public static final class KeywordClickListener extends ot implements dm {
+            final JiemengSearchActivity activity;
+
+            public static final class DetailDialogListener implements zs {
+                final int keywordId;
+                final String title;
+                final JiemengSearchActivity activity;
+
+                DetailDialogListener(int keywordId, JiemengSearchActivity jiemengSearchActivity, String title) {
+                    this.keywordId = keywordId;
+                    this.activity = jiemengSearchActivity;
+                    this.title = title;
+                }
+
+                @Override
+                public void onLeftClick() {
+                }
+
+                @Override
+                public void onRightClick() {
+                    Intent intent = new Intent(this.activity, JiemengKeywordDetailActivity.class);
+                    intent.putExtra("jiemengKeywordId", this.keywordId);
+                    // Only the id and name are sent. There is no group name, since search is not
+                    // tied to a group.
+                    intent.putExtra("jiemengKeywordName", this.title);
+                    this.activity.startActivity(intent);
+                }
+            }
+
+            public KeywordClickListener(JiemengSearchActivity jiemengSearchActivity) {
+                super(1);
+                this.activity = jiemengSearchActivity;
+            }
+
+            public final void invoke(JiemengKeyword jiemengKeyword) {
+                cr.f(jiemengKeyword, "jiemengKeyword");
+                int keywordId = jiemengKeyword.getKeywordId();
+                String keyword = jiemengKeyword.getKeyword();
+                cr.e(keyword, "getKeyword(...)");
+                // Prefix "梦见" only when the keyword does not already start with it
+                new e(this.activity, "查看周公解梦", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表什么意思？快去解梦看看吧~", "确定", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((JiemengKeyword) obj);
+                return SU.a;
+            }
+        }
+
+        public KeywordListObserver(JiemengSearchActivity jiemengSearchActivity) {
+            super(1);
+            this.activity = jiemengSearchActivity;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((List<JiemengKeyword>) obj);
+            return SU.a;
+        }
+
+        public final void invoke(List<JiemengKeyword> list) {
+            JiemengSearchActivity jiemengSearchActivity = this.activity;
+            cr.c(list);
+            // The adapter is kept on the activity, so it always refers to the latest result list.
+            jiemengSearchActivity.jiemengSearchKeywordAdapter = new JiemengSearchKeywordAdapter(list);
+            JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter = this.activity.jiemengSearchKeywordAdapter;
+            JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter2 = null;
+            if (jiemengSearchKeywordAdapter == null) {
+                cr.u("jiemengSearchKeywordAdapter");
+                jiemengSearchKeywordAdapter = null;
+            }
+            jiemengSearchKeywordAdapter.setListener(new KeywordClickListener(this.activity));
+            // A vertical single-column list, reset on every result.
+            this.activity.getMDataBinding().rvSearchList.setLayoutManager(new LinearLayoutManager(this.activity));
+            RecyclerView recyclerView = this.activity.getMDataBinding().rvSearchList;
+            JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter3 = this.activity.jiemengSearchKeywordAdapter;
+            if (jiemengSearchKeywordAdapter3 == null) {
+                cr.u("jiemengSearchKeywordAdapter");
+            } else {
+                jiemengSearchKeywordAdapter2 = jiemengSearchKeywordAdapter3;
+            }
+            recyclerView.setAdapter(jiemengSearchKeywordAdapter2);
+        }
+    }
+}
