@@ -1,0 +1,21 @@
+package com.jallenia.weather.ui.calendar.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jallenia.base.data.model.JiemengKeyword
+import com.jallenia.base.data.net.execute
+import com.jallenia.base.data.net.getApi
+import kotlinx.coroutines.launch
+
+class JiemengSearchViewModel : ViewModel() {
+    val mJiemengKeywordList = MutableLiveData<List<JiemengKeyword>>()
+
+    /** Asks the server for the keywords that contain the text; a failed request posts nothing. */
+    fun jiemengKeywordGetListByKeyword(keyword: String) {
+        viewModelScope.launch {
+            runCatching { execute { getApi().jiemengKeywordGetListByKeyword(keyword) } }
+                .onSuccess(mJiemengKeywordList::postValue)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+/**
+ * The app's two-button dialog. It shows as soon as it is made; its confirm button calls
+ * onRightClick, its cancel button onLeftClick, and either closes it.
+ */
+public final class e extends AlertDialog {
+    public e(Context context, String title, String message, String confirmText, String cancelText, zs listener) {
+        super(context);
+        setTitle(title);
+        setMessage(message);
+        setButton(BUTTON_POSITIVE, confirmText, (dialog, which) -> listener.onRightClick());
+        setButton(BUTTON_NEGATIVE, cancelText, (dialog, which) -> listener.onLeftClick());
+        show();
+    }
+}
