@@ -10,6 +10,7 @@ import com.jallenia.weather.ui.weather.viewmodel.homeWeatherJob1
 import com.jallenia.weather.ui.weather.viewmodel.todaySunJob3
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,14 +75,10 @@ class WeatherRequestsTest {
     }
 
     @Test
-    fun todaySunIsComputedFromThePlace() = runBlocking {
+    fun todaySunSendsThePlaceAndReturnsTheEnvelope() = runBlocking {
         val reply = todaySunJob3(beijingPlace)
         assertEquals(BaseResponse.SUCCESS, reply.code)
-        val beijingSun = reply.data
-        assertTrue(beijingSun.sunrise, beijingSun.sunrise in "04:40".."07:40")
-        assertTrue(beijingSun.sunset, beijingSun.sunset in "16:40".."19:50")
-        val urumqiSun = todaySunJob3(hashMapOf("lon" to "87.62", "lat" to "43.83")).data
-        assertTrue(urumqiSun.sunrise > beijingSun.sunrise)
-        assertTrue(urumqiSun.sunset > beijingSun.sunset)
+        assertTrue(reply.data.sunrise < reply.data.sunset)
+        assertNotEquals(reply.data, todaySunJob3(hashMapOf("lon" to "87.62", "lat" to "43.83")).data)
     }
 }

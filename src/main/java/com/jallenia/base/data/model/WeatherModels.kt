@@ -12,6 +12,6 @@ data class WeatherInfo(
 /** One day of the forty-day trend. */
 data class DayTrend(val date: String, val high: Int, val low: Int)
 
-data class LifeIndex(val name: String, val level: String, val desc: String)
+data class LifeIndex(val name: String, val level: String)
 
 data class SunData(val sunrise: String, val sunset: String)
