@@ -6,14 +6,21 @@ import androidx.lifecycle.viewModelScope
 import com.jallenia.base.data.model.JiemengKeyword
 import com.jallenia.base.data.net.execute
 import com.jallenia.base.data.net.getApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class JiemengSearchViewModel : ViewModel() {
     val mJiemengKeywordList = MutableLiveData<List<JiemengKeyword>>()
+    private var searchJob: Job? = null
 
-    /** Asks the server for the keywords that contain the text; a failed request posts nothing. */
+    /**
+     * Asks the server for the keywords that contain the text; a failed request posts nothing. A
+     * newer text cancels the request still running for an older one, so its reply can't replace
+     * the newer list.
+     */
     fun jiemengKeywordGetListByKeyword(keyword: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             runCatching { execute { getApi().jiemengKeywordGetListByKeyword(keyword) } }
                 .onSuccess(mJiemengKeywordList::postValue)
         }
