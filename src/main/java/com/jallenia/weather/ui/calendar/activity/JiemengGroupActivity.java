@@ -18,11 +18,11 @@ import com.jallenia.weather.ui.calendar.viewmodel.JiemengGroupViewModel;
 
 import java.util.List;
 
-import unnamed.SU;
-import unnamed.cr;
-import unnamed.dm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.e;
-import unnamed.ot;
 import unnamed.zs;
 
 /**
@@ -56,12 +56,12 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
     }
 
     private static final void onBackClick(JiemengGroupActivity jiemengGroupActivity, View view) {
-        cr.f(jiemengGroupActivity, "this$0");
+        Intrinsics.checkNotNullParameter(jiemengGroupActivity, "this$0");
         jiemengGroupActivity.finish();
     }
 
     private static final void onSearchClick(JiemengGroupActivity jiemengGroupActivity, View view) {
-        cr.f(jiemengGroupActivity, "this$0");
+        Intrinsics.checkNotNullParameter(jiemengGroupActivity, "this$0");
         jiemengGroupActivity.startActivity(new Intent(jiemengGroupActivity, JiemengSearchActivity.class));
     }
 
@@ -92,7 +92,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
             if (stringExtra == null) {
                 stringExtra = "";
             } else {
-                cr.c(stringExtra);
+                Intrinsics.checkNotNull(stringExtra);
             }
             this.jiemengGroupName = stringExtra;
         }
@@ -116,10 +116,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
      * Receives class lists. Each click opens a dialog whose confirm action goes to the class
      * detail screen.
      */
-    public static final class ClassListObserver extends ot implements dm {
+    public static final class ClassListObserver extends Lambda implements Function1 {
         final JiemengGroupActivity activity;
 
-        public static final class ClassClickListener extends ot implements dm {
+        public static final class ClassClickListener extends Lambda implements Function1 {
             final JiemengGroupActivity activity;
 
             public static final class DetailDialogListener implements zs {
@@ -158,10 +158,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
             }
 
             public final void invoke(JiemengClass jiemengClass) {
-                cr.f(jiemengClass, "jiemengClass");
+                Intrinsics.checkNotNullParameter(jiemengClass, "jiemengClass");
                 int classId = jiemengClass.getClassId();
                 String className = jiemengClass.getClassName();
-                cr.e(className, "getClassName(...)");
+                Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                 // The dialog is created and not kept. The confirm action always opens the detail,
                 // whatever the message says.
                 new e(this.activity, "暂不支持详细解析", "关于" + className + "的详梦解析，正在准备中，请耐心等待哦~", "确定", "取消", new DetailDialogListener(classId, this.activity, className));
@@ -172,7 +172,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
                 // Generic entry point. Any argument that is not a JiemengClass throws
                 // ClassCastException.
                 invoke((JiemengClass) obj);
-                return SU.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -184,11 +184,11 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
         @Override
         public Object invoke(Object obj) {
             invoke((List<JiemengClass>) obj);
-            return SU.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(List<JiemengClass> list) {
-            cr.c(list);
+            Intrinsics.checkNotNull(list);
             JiemengClassAdapter jiemengClassAdapter = new JiemengClassAdapter(list);
             jiemengClassAdapter.setListener(new ClassClickListener(this.activity));
             RecyclerView recyclerView = this.activity.getMDataBinding().rvJiemengClass;
@@ -203,10 +203,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
      * Receives keyword lists for the group. Each click opens a dialog that leads to the keyword
      * detail screen.
      */
-    static final class KeywordListObserver extends ot implements dm {
+    static final class KeywordListObserver extends Lambda implements Function1 {
         final JiemengGroupActivity activity;
 
-        public static final class KeywordClickListener extends ot implements dm {
+        public static final class KeywordClickListener extends Lambda implements Function1 {
             final JiemengGroupActivity activity;
 
             public static final class DetailDialogListener implements zs {
@@ -241,10 +241,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
             }
 
             public final void invoke(JiemengKeyword jiemengKeyword) {
-                cr.f(jiemengKeyword, "jiemengKeyword");
+                Intrinsics.checkNotNullParameter(jiemengKeyword, "jiemengKeyword");
                 int keywordId = jiemengKeyword.getKeywordId();
                 String keyword = jiemengKeyword.getKeyword();
-                cr.e(keyword, "getKeyword(...)");
+                Intrinsics.checkNotNullExpressionValue(keyword, "getKeyword(...)");
                 // Prefix "梦见" only when the keyword does not already start with it
                 new e(this.activity, "关于" + keyword + "的解析", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表着什么呢?快来看看吧~", "查看解析", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
             }
@@ -252,7 +252,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
             @Override
             public Object invoke(Object obj) {
                 invoke((JiemengKeyword) obj);
-                return SU.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -264,11 +264,11 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
         @Override
         public Object invoke(Object obj) {
             invoke((List<JiemengKeyword>) obj);
-            return SU.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(List<JiemengKeyword> list) {
-            cr.c(list);
+            Intrinsics.checkNotNull(list);
             JiemengGroupKeywordAdapter jiemengGroupKeywordAdapter = new JiemengGroupKeywordAdapter(list);
             JiemengGroupActivity jiemengGroupActivity = this.activity;
             jiemengGroupKeywordAdapter.setListener(new KeywordClickListener(jiemengGroupActivity));

@@ -18,11 +18,11 @@ import com.jallenia.weather.ui.calendar.viewmodel.JiemengSearchViewModel;
 
 import java.util.List;
 
-import unnamed.SU;
-import unnamed.cr;
-import unnamed.dm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.e;
-import unnamed.ot;
 import unnamed.zs;
 
 /**
@@ -59,7 +59,7 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
     }
 
     private static final void onBackClick(JiemengSearchActivity jiemengSearchActivity, View view) {
-        cr.f(jiemengSearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(jiemengSearchActivity, "this$0");
         jiemengSearchActivity.finish();
     }
 
@@ -89,10 +89,10 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
     /**
      * Receives search results and rebuilds the result list from them.
      */
-    static final class KeywordListObserver extends ot implements dm {
+    static final class KeywordListObserver extends Lambda implements Function1 {
         final JiemengSearchActivity activity;
 
-        public static final class KeywordClickListener extends ot implements dm {
+        public static final class KeywordClickListener extends Lambda implements Function1 {
             final JiemengSearchActivity activity;
 
             public static final class DetailDialogListener implements zs {
@@ -127,10 +127,10 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
             }
 
             public final void invoke(JiemengKeyword jiemengKeyword) {
-                cr.f(jiemengKeyword, "jiemengKeyword");
+                Intrinsics.checkNotNullParameter(jiemengKeyword, "jiemengKeyword");
                 int keywordId = jiemengKeyword.getKeywordId();
                 String keyword = jiemengKeyword.getKeyword();
-                cr.e(keyword, "getKeyword(...)");
+                Intrinsics.checkNotNullExpressionValue(keyword, "getKeyword(...)");
                 // Prefix "梦见" only when the keyword does not already start with it
                 new e(this.activity, "查看周公解梦", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表什么意思？快去解梦看看吧~", "确定", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
             }
@@ -138,7 +138,7 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
             @Override
             public Object invoke(Object obj) {
                 invoke((JiemengKeyword) obj);
-                return SU.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -150,18 +150,18 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
         @Override
         public Object invoke(Object obj) {
             invoke((List<JiemengKeyword>) obj);
-            return SU.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(List<JiemengKeyword> list) {
             JiemengSearchActivity jiemengSearchActivity = this.activity;
-            cr.c(list);
+            Intrinsics.checkNotNull(list);
             // The adapter is kept on the activity, so it always refers to the latest result list.
             jiemengSearchActivity.jiemengSearchKeywordAdapter = new JiemengSearchKeywordAdapter(list);
             JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter = this.activity.jiemengSearchKeywordAdapter;
             JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter2 = null;
             if (jiemengSearchKeywordAdapter == null) {
-                cr.u("jiemengSearchKeywordAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("jiemengSearchKeywordAdapter");
                 jiemengSearchKeywordAdapter = null;
             }
             jiemengSearchKeywordAdapter.setListener(new KeywordClickListener(this.activity));
@@ -170,7 +170,7 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
             RecyclerView recyclerView = this.activity.getMDataBinding().rvSearchList;
             JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter3 = this.activity.jiemengSearchKeywordAdapter;
             if (jiemengSearchKeywordAdapter3 == null) {
-                cr.u("jiemengSearchKeywordAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("jiemengSearchKeywordAdapter");
             } else {
                 jiemengSearchKeywordAdapter2 = jiemengSearchKeywordAdapter3;
             }
