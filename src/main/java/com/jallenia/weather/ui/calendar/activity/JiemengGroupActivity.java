@@ -12,6 +12,8 @@ import com.jallenia.base.data.model.JiemengKeyword;
 import com.jallenia.weather.AdBaseActivity;
 import com.jallenia.weather.R;
 import com.jallenia.weather.databinding.ActivityJiemengGroupBinding;
+import com.jallenia.weather.dialog.ConfirmDialog;
+import com.jallenia.weather.dialog.OnConfirmDialogListener;
 import com.jallenia.weather.ui.calendar.adapter.JiemengClassAdapter;
 import com.jallenia.weather.ui.calendar.adapter.JiemengGroupKeywordAdapter;
 import com.jallenia.weather.ui.calendar.viewmodel.JiemengGroupViewModel;
@@ -22,8 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.e;
-import unnamed.zs;
 
 /**
  * Lists the dream classes and keywords of one group, taken from the launching intent's
@@ -122,7 +122,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
         public static final class ClassClickListener extends Lambda implements Function1 {
             final JiemengGroupActivity activity;
 
-            public static final class DetailDialogListener implements zs {
+            public static final class DetailDialogListener implements OnConfirmDialogListener {
                 final int classId;
                 final String title;
                 final JiemengGroupActivity activity;
@@ -164,7 +164,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
                 Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                 // The dialog is created and not kept. The confirm action always opens the detail,
                 // whatever the message says.
-                new e(this.activity, "暂不支持详细解析", "关于" + className + "的详梦解析，正在准备中，请耐心等待哦~", "确定", "取消", new DetailDialogListener(classId, this.activity, className));
+                new ConfirmDialog(this.activity, "暂不支持详细解析", "关于" + className + "的详梦解析，正在准备中，请耐心等待哦~", "确定", "取消", new DetailDialogListener(classId, this.activity, className));
             }
 
             @Override
@@ -209,7 +209,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
         public static final class KeywordClickListener extends Lambda implements Function1 {
             final JiemengGroupActivity activity;
 
-            public static final class DetailDialogListener implements zs {
+            public static final class DetailDialogListener implements OnConfirmDialogListener {
                 final int keywordId;
                 final String title;
                 final JiemengGroupActivity activity;
@@ -246,7 +246,7 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
                 String keyword = jiemengKeyword.getKeyword();
                 Intrinsics.checkNotNullExpressionValue(keyword, "getKeyword(...)");
                 // Prefix "梦见" only when the keyword does not already start with it
-                new e(this.activity, "关于" + keyword + "的解析", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表着什么呢?快来看看吧~", "查看解析", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
+                new ConfirmDialog(this.activity, "关于" + keyword + "的解析", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表着什么呢?快来看看吧~", "查看解析", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
             }
 
             @Override

@@ -13,6 +13,8 @@ import com.jallenia.base.data.model.JiemengKeyword;
 import com.jallenia.weather.AdBaseActivity;
 import com.jallenia.weather.R;
 import com.jallenia.weather.databinding.ActivityJiemengSearchBinding;
+import com.jallenia.weather.dialog.ConfirmDialog;
+import com.jallenia.weather.dialog.OnConfirmDialogListener;
 import com.jallenia.weather.ui.calendar.adapter.JiemengSearchKeywordAdapter;
 import com.jallenia.weather.ui.calendar.viewmodel.JiemengSearchViewModel;
 
@@ -22,8 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.e;
-import unnamed.zs;
 
 /**
  * Searches keywords while the user types. Results replace the list on every emission.
@@ -95,7 +95,7 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
         public static final class KeywordClickListener extends Lambda implements Function1 {
             final JiemengSearchActivity activity;
 
-            public static final class DetailDialogListener implements zs {
+            public static final class DetailDialogListener implements OnConfirmDialogListener {
                 final int keywordId;
                 final String title;
                 final JiemengSearchActivity activity;
@@ -132,7 +132,7 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
                 String keyword = jiemengKeyword.getKeyword();
                 Intrinsics.checkNotNullExpressionValue(keyword, "getKeyword(...)");
                 // Prefix "梦见" only when the keyword does not already start with it
-                new e(this.activity, "查看周公解梦", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表什么意思？快去解梦看看吧~", "确定", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
+                new ConfirmDialog(this.activity, "查看周公解梦", ((keyword.startsWith("梦见") ? "" : "梦见") + keyword) + "代表什么意思？快去解梦看看吧~", "确定", "取消", new DetailDialogListener(keywordId, this.activity, keyword));
             }
 
             @Override

@@ -1,7 +1,7 @@
-package unnamed;
+package com.jallenia.weather.dialog;
 
 /** Listener of the app's two-button dialog: the left button cancels, the right one confirms. */
-public interface zs {
+public interface OnConfirmDialogListener {
     void onLeftClick();
 
     void onRightClick();
