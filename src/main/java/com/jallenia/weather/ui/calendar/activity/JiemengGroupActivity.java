@@ -3,9 +3,7 @@ package com.jallenia.weather.ui.calendar.activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallenia.base.data.model.JiemengClass;
 import com.jallenia.base.data.model.JiemengKeyword;
@@ -56,12 +54,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
     }
 
     private static final void onBackClick(JiemengGroupActivity jiemengGroupActivity, View view) {
-        Intrinsics.checkNotNullParameter(jiemengGroupActivity, "this$0");
         jiemengGroupActivity.finish();
     }
 
     private static final void onSearchClick(JiemengGroupActivity jiemengGroupActivity, View view) {
-        Intrinsics.checkNotNullParameter(jiemengGroupActivity, "this$0");
         jiemengGroupActivity.startActivity(new Intent(jiemengGroupActivity, JiemengSearchActivity.class));
     }
 
@@ -72,14 +68,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
 
     @Override
     protected void initDataObserver() {
-        LiveData<List<JiemengClass>> mJiemengClassList = getMViewModel().getMJiemengClassList();
-        ClassListObserver classListObserver = new ClassListObserver(this);
         // Each emission builds a new adapter and layout manager, replacing the previous list
         // completely.
-        mJiemengClassList.observe(this, list -> classListObserver.invoke(list));
-        LiveData<List<JiemengKeyword>> mJiemengKeywordList = getMViewModel().getMJiemengKeywordList();
-        KeywordListObserver keywordListObserver = new KeywordListObserver(this);
-        mJiemengKeywordList.observe(this, list -> keywordListObserver.invoke(list));
+        getMViewModel().getMJiemengClassList().observe(this, new ClassListObserver(this)::invoke);
+        getMViewModel().getMJiemengKeywordList().observe(this, new KeywordListObserver(this)::invoke);
     }
 
     @Override
@@ -91,8 +83,6 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
             // carry "".
             if (stringExtra == null) {
                 stringExtra = "";
-            } else {
-                Intrinsics.checkNotNull(stringExtra);
             }
             this.jiemengGroupName = stringExtra;
         }
@@ -100,9 +90,8 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
 
     @Override
     protected void initView() {
-        ActivityJiemengGroupBinding mDataBinding = getMDataBinding();
         // initVar must run before this, or the title shows the default "".
-        mDataBinding.clClassTitle.tvTitle.setText(this.jiemengGroupName);
+        getMDataBinding().clClassTitle.tvTitle.setText(this.jiemengGroupName);
         initListener();
     }
 
@@ -191,10 +180,8 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
             Intrinsics.checkNotNull(list);
             JiemengClassAdapter jiemengClassAdapter = new JiemengClassAdapter(list);
             jiemengClassAdapter.setListener(new ClassClickListener(this.activity));
-            RecyclerView recyclerView = this.activity.getMDataBinding().rvJiemengClass;
-            JiemengGroupActivity jiemengGroupActivity = this.activity;
             // Classes show three per row.
-            recyclerView.setLayoutManager(new GridLayoutManager(jiemengGroupActivity, 3));
+            this.activity.getMDataBinding().rvJiemengClass.setLayoutManager(new GridLayoutManager(this.activity, 3));
             this.activity.getMDataBinding().rvJiemengClass.setAdapter(jiemengClassAdapter);
         }
     }
@@ -270,13 +257,10 @@ public final class JiemengGroupActivity extends AdBaseActivity<JiemengGroupViewM
         public final void invoke(List<JiemengKeyword> list) {
             Intrinsics.checkNotNull(list);
             JiemengGroupKeywordAdapter jiemengGroupKeywordAdapter = new JiemengGroupKeywordAdapter(list);
-            JiemengGroupActivity jiemengGroupActivity = this.activity;
-            jiemengGroupKeywordAdapter.setListener(new KeywordClickListener(jiemengGroupActivity));
-            RecyclerView recyclerView = jiemengGroupActivity.getMDataBinding().rvJiemengKeyword;
-            JiemengGroupActivity jiemengGroupActivity2 = this.activity;
+            jiemengGroupKeywordAdapter.setListener(new KeywordClickListener(this.activity));
             // Keywords show two per row.
-            recyclerView.setLayoutManager(new GridLayoutManager(jiemengGroupActivity2, 2));
-            jiemengGroupActivity2.getMDataBinding().rvJiemengKeyword.setAdapter(jiemengGroupKeywordAdapter);
+            this.activity.getMDataBinding().rvJiemengKeyword.setLayoutManager(new GridLayoutManager(this.activity, 2));
+            this.activity.getMDataBinding().rvJiemengKeyword.setAdapter(jiemengGroupKeywordAdapter);
         }
     }
 }

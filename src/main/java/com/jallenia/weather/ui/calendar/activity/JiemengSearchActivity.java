@@ -5,9 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallenia.base.data.model.JiemengKeyword;
 import com.jallenia.weather.AdBaseActivity;
@@ -33,21 +31,20 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
 
     private final void initListener() {
         getMDataBinding().searchInput.searchInput.addTextChangedListener(new TextWatcher() {
-            @Override // android.text.TextWatcher
+            @Override
             public void afterTextChanged(Editable editable) {
                 // Each edit sends the whole current text, including "" after clearing. A null
                 // Editable becomes the text "null".
-                String valueOf = String.valueOf(editable);
                 // There is no debounce, so one query runs per text change.
-                JiemengSearchActivity.this.getMViewModel().jiemengKeywordGetListByKeyword(valueOf);
+                JiemengSearchActivity.this.getMViewModel().jiemengKeywordGetListByKeyword(String.valueOf(editable));
             }
 
-            @Override // android.text.TextWatcher
-            public void beforeTextChanged(CharSequence charSequences, int i, int i2, int i3) {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            @Override // android.text.TextWatcher
-            public void onTextChanged(CharSequence charSequences, int i, int i2, int i3) {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
         getMDataBinding().tvBack.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +56,6 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
     }
 
     private static final void onBackClick(JiemengSearchActivity jiemengSearchActivity, View view) {
-        Intrinsics.checkNotNullParameter(jiemengSearchActivity, "this$0");
         jiemengSearchActivity.finish();
     }
 
@@ -70,15 +66,12 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
 
     @Override
     protected void initDataObserver() {
-        LiveData<List<JiemengKeyword>> mJiemengKeywordList = getMViewModel().getMJiemengKeywordList();
-        KeywordListObserver keywordListObserver = new KeywordListObserver(this);
-        mJiemengKeywordList.observe(this, list -> keywordListObserver.invoke(list));
+        getMViewModel().getMJiemengKeywordList().observe(this, new KeywordListObserver(this)::invoke);
     }
 
     @Override
     protected void initView() {
-        ActivityJiemengSearchBinding mDataBinding = getMDataBinding();
-        mDataBinding.clClassTitle.tvTitle.setText("搜索结果");
+        getMDataBinding().clClassTitle.tvTitle.setText("搜索结果");
         initListener();
     }
 
@@ -154,27 +147,13 @@ public final class JiemengSearchActivity extends AdBaseActivity<JiemengSearchVie
         }
 
         public final void invoke(List<JiemengKeyword> list) {
-            JiemengSearchActivity jiemengSearchActivity = this.activity;
             Intrinsics.checkNotNull(list);
             // The adapter is kept on the activity, so it always refers to the latest result list.
-            jiemengSearchActivity.jiemengSearchKeywordAdapter = new JiemengSearchKeywordAdapter(list);
-            JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter = this.activity.jiemengSearchKeywordAdapter;
-            JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter2 = null;
-            if (jiemengSearchKeywordAdapter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("jiemengSearchKeywordAdapter");
-                jiemengSearchKeywordAdapter = null;
-            }
-            jiemengSearchKeywordAdapter.setListener(new KeywordClickListener(this.activity));
+            this.activity.jiemengSearchKeywordAdapter = new JiemengSearchKeywordAdapter(list);
+            this.activity.jiemengSearchKeywordAdapter.setListener(new KeywordClickListener(this.activity));
             // A vertical single-column list, reset on every result.
             this.activity.getMDataBinding().rvSearchList.setLayoutManager(new LinearLayoutManager(this.activity));
-            RecyclerView recyclerView = this.activity.getMDataBinding().rvSearchList;
-            JiemengSearchKeywordAdapter jiemengSearchKeywordAdapter3 = this.activity.jiemengSearchKeywordAdapter;
-            if (jiemengSearchKeywordAdapter3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("jiemengSearchKeywordAdapter");
-            } else {
-                jiemengSearchKeywordAdapter2 = jiemengSearchKeywordAdapter3;
-            }
-            recyclerView.setAdapter(jiemengSearchKeywordAdapter2);
+            this.activity.getMDataBinding().rvSearchList.setAdapter(this.activity.jiemengSearchKeywordAdapter);
         }
     }
 }
