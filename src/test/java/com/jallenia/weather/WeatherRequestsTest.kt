@@ -4,10 +4,10 @@ import com.jallenia.base.data.model.BaseResponse
 import com.jallenia.base.data.model.SunData
 import com.jallenia.weather.ui.weather.viewmodel.getHearWeather
 import com.jallenia.weather.ui.weather.viewmodel.getHomeWeatherInfo
-import com.jallenia.weather.ui.weather.viewmodel.homeFortyDayTrendJob2
-import com.jallenia.weather.ui.weather.viewmodel.homeLifeIndexJob3
-import com.jallenia.weather.ui.weather.viewmodel.homeWeatherJob1
-import com.jallenia.weather.ui.weather.viewmodel.todaySunJob3
+import com.jallenia.weather.ui.weather.viewmodel.homeFortyDayTrend
+import com.jallenia.weather.ui.weather.viewmodel.homeLifeIndex
+import com.jallenia.weather.ui.weather.viewmodel.homeWeather
+import com.jallenia.weather.ui.weather.viewmodel.todaySun
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -30,13 +30,13 @@ class WeatherRequestsTest {
 
     @Test
     fun homeWeatherSendsCityAndPlace() = runBlocking {
-        val sun = todaySunJob3(beijingPlace).data
+        val sun = todaySun(beijingPlace).data
         val reply = getHomeWeatherInfo(beijing, "116.40", "39.90")
         assertEquals(BaseResponse.SUCCESS, reply.code)
         assertEquals("北京", reply.data.cityName)
         assertEquals(sun, SunData(reply.data.sunrise, reply.data.sunset))
 
-        val shanghai = homeWeatherJob1(hashMapOf("cityId" to "101020100", "lon" to "121.47", "lat" to "31.23"))
+        val shanghai = homeWeather(hashMapOf("cityId" to "101020100", "lon" to "121.47", "lat" to "31.23"))
         assertEquals("上海", shanghai.cityName)
         assertEquals(9, shanghai.temperature)
     }
@@ -46,20 +46,20 @@ class WeatherRequestsTest {
         val reply = getHearWeather(101280101, "113.26", "23.13")
         assertEquals("广州", reply.data.cityName)
         assertEquals("小雨", reply.data.weather)
-        assertEquals(todaySunJob3(hashMapOf("lon" to "113.26", "lat" to "23.13")).data.sunset, reply.data.sunset)
+        assertEquals(todaySun(hashMapOf("lon" to "113.26", "lat" to "23.13")).data.sunset, reply.data.sunset)
     }
 
     @Test
     fun unknownCityFailsThroughExecute() {
         val failure = assertThrows(IllegalStateException::class.java) {
-            runBlocking { homeWeatherJob1(hashMapOf("cityId" to "999", "lon" to "116.40", "lat" to "39.90")) }
+            runBlocking { homeWeather(hashMapOf("cityId" to "999", "lon" to "116.40", "lat" to "39.90")) }
         }
         assertEquals("未知城市 999", failure.message)
     }
 
     @Test
     fun fortyDayTrendStartsToday() = runBlocking {
-        val days = homeFortyDayTrendJob2(hashMapOf("cityId" to beijing.toString()))
+        val days = homeFortyDayTrend(hashMapOf("cityId" to beijing.toString()))
         assertEquals(40, days.size)
         val today = LocalDate.now(ZoneId.of("Asia/Shanghai"))
         assertEquals(today.toString(), days.first().date)
@@ -69,16 +69,16 @@ class WeatherRequestsTest {
 
     @Test
     fun lifeIndexComesFromTheCity() = runBlocking {
-        val indexes = homeLifeIndexJob3(hashMapOf("cityId" to "101280101"))
+        val indexes = homeLifeIndex(hashMapOf("cityId" to "101280101"))
         assertEquals(listOf("穿衣", "运动"), indexes.map { it.name })
         assertEquals("较不宜", indexes[1].level)
     }
 
     @Test
     fun todaySunSendsThePlaceAndReturnsTheEnvelope() = runBlocking {
-        val reply = todaySunJob3(beijingPlace)
+        val reply = todaySun(beijingPlace)
         assertEquals(BaseResponse.SUCCESS, reply.code)
         assertTrue(reply.data.sunrise < reply.data.sunset)
-        assertNotEquals(reply.data, todaySunJob3(hashMapOf("lon" to "87.62", "lat" to "43.83")).data)
+        assertNotEquals(reply.data, todaySun(hashMapOf("lon" to "87.62", "lat" to "43.83")).data)
     }
 }

@@ -7,6 +7,6 @@ import java.util.HashMap
 /**
  * Passes the caller's map unchanged; the caller must supply the keys.
  */
-suspend fun homeWeatherJob1(params: HashMap<String, String>) = execute {
+suspend fun homeWeather(params: HashMap<String, String>) = execute {
     getApi().getHomeWeatherInfo(params)
 }

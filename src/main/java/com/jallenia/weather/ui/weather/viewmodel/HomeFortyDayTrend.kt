@@ -5,8 +5,8 @@ import com.jallenia.base.data.net.getApi
 import java.util.HashMap
 
 /**
- * Runs inside execute with the caller's map, as homeWeatherJob1 does.
+ * Runs inside execute with the caller's map, as homeWeather does.
  */
-suspend fun homeFortyDayTrendJob2(params: HashMap<String, String>) = execute {
+suspend fun homeFortyDayTrend(params: HashMap<String, String>) = execute {
     getApi().getFortyDayTrend(params)
 }

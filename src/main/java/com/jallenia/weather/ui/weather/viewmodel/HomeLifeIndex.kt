@@ -7,6 +7,6 @@ import java.util.HashMap
 /**
  * Calls lifeIndexDetailV2 inside execute with the caller-built map.
  */
-suspend fun homeLifeIndexJob3(params: HashMap<String, String>) = execute {
+suspend fun homeLifeIndex(params: HashMap<String, String>) = execute {
     getApi().lifeIndexDetailV2(params)
 }
